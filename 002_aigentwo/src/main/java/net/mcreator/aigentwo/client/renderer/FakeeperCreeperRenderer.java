@@ -1,0 +1,19 @@
+package net.mcreator.aigentwo.client.renderer;
+
+import net.mcreator.aigentwo.entity.FakeeperCreeperEntity;
+import net.minecraft.client.model.CreeperModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class FakeeperCreeperRenderer extends MobRenderer<FakeeperCreeperEntity, CreeperModel<FakeeperCreeperEntity>> {
+	public FakeeperCreeperRenderer(EntityRendererProvider.Context context) {
+		super(context, new CreeperModel(context.m_174023_(ModelLayers.f_171285_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(FakeeperCreeperEntity entity) {
+		return new ResourceLocation("aigen2:textures/entities/fakeeper_creeper.png");
+	}
+}

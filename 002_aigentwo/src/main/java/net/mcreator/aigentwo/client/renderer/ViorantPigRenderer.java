@@ -1,0 +1,19 @@
+package net.mcreator.aigentwo.client.renderer;
+
+import net.mcreator.aigentwo.entity.ViorantPigEntity;
+import net.minecraft.client.model.PigModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class ViorantPigRenderer extends MobRenderer<ViorantPigEntity, PigModel<ViorantPigEntity>> {
+	public ViorantPigRenderer(EntityRendererProvider.Context context) {
+		super(context, new PigModel(context.m_174023_(ModelLayers.f_171205_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(ViorantPigEntity entity) {
+		return new ResourceLocation("aigen2:textures/entities/vironate_pig.png");
+	}
+}
