@@ -45,6 +45,10 @@ import net.mcreator.aigentwo.world.features.plants.BlueNoteflowerFeature;
 import net.mcreator.aigentwo.world.features.plants.GreyNoteflowerFeature;
 import net.mcreator.aigentwo.world.features.plants.MagentaNoteflowerFeature;
 import net.mcreator.aigentwo.world.features.plants.RedNoteflowerFeature;
+import net.mcreator.aigentwo.world.features.plants.TosktCrop0Feature;
+import net.mcreator.aigentwo.world.features.plants.TosktCrop1Feature;
+import net.mcreator.aigentwo.world.features.plants.TosktCrop2Feature;
+import net.mcreator.aigentwo.world.features.plants.TosktCrop3Feature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
@@ -99,4 +103,8 @@ public class Aigen2ModFeatures {
 	public static final RegistryObject<Feature<?>> LARGE_FUNKY_TREE = REGISTRY.register("large_funky_tree", LargeFunkyTreeFeature::feature);
 	public static final RegistryObject<Feature<?>> LARGE_DISCO_FUNKY_TREE = REGISTRY.register("large_disco_funky_tree", LargeDiscoFunkyTreeFeature::feature);
 	public static final RegistryObject<Feature<?>> DISC_TOWER = REGISTRY.register("disc_tower", DiscTowerFeature::feature);
+	public static final RegistryObject<Feature<?>> TOSKT_CROP_0 = REGISTRY.register("toskt_crop_0", TosktCrop0Feature::feature);
+	public static final RegistryObject<Feature<?>> TOSKT_CROP_1 = REGISTRY.register("toskt_crop_1", TosktCrop1Feature::feature);
+	public static final RegistryObject<Feature<?>> TOSKT_CROP_2 = REGISTRY.register("toskt_crop_2", TosktCrop2Feature::feature);
+	public static final RegistryObject<Feature<?>> TOSKT_CROP_3 = REGISTRY.register("toskt_crop_3", TosktCrop3Feature::feature);
 }

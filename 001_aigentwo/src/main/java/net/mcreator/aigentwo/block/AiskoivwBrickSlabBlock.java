@@ -1,0 +1,11 @@
+package net.mcreator.aigentwo.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class AiskoivwBrickSlabBlock extends SlabBlock {
+	public AiskoivwBrickSlabBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.aigentwo.entity;
+
+import net.mcreator.aigentwo.init.Aigen2ModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class CremeSilverfishEntity extends Monster {
+	public CremeSilverfishEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(Aigen2ModEntities.CREME_SILVERFISH.get(), world);
+	}
+
+	public CremeSilverfishEntity(EntityType<CremeSilverfishEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_();
+	}
+}

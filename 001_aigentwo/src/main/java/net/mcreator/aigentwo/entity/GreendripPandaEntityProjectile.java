@@ -1,0 +1,31 @@
+package net.mcreator.aigentwo.entity;
+
+import net.mcreator.aigentwo.init.Aigen2ModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class GreendripPandaEntityProjectile extends AbstractArrow implements ItemSupplier {
+	public GreendripPandaEntityProjectile(PlayMessages.SpawnEntity packet, Level world) {
+		super(Aigen2ModEntities.GREENDRIP_PANDA_PROJECTILE.get(), world);
+	}
+
+	public GreendripPandaEntityProjectile(EntityType<? extends GreendripPandaEntityProjectile> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return ItemStack.f_41583_;
+	}
+}

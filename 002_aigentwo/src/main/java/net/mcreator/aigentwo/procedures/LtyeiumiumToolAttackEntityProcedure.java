@@ -1,0 +1,10 @@
+package net.mcreator.aigentwo.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class LtyeiumiumToolAttackEntityProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's net.minecraft.client.model.SpiderModel: vanilla geometry is the host's, so it keeps the baked root only.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+public class SpiderModel<T extends Entity> extends HierarchicalModel<T> {
+	public SpiderModel(ModelPart root) {
+		super(root);
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's net.minecraft.world.level.block.PressurePlateBlock: a pressure plate and what it senses.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PressurePlateBlock extends Block {
+	public final Sensitivity sensitivity;
+
+	public PressurePlateBlock(Sensitivity sensitivity, BlockBehaviour.Properties properties) {
+		super(properties);
+		this.sensitivity = sensitivity;
+	}
+
+	public enum Sensitivity {
+		EVERYTHING, MOBS
+	}
+}

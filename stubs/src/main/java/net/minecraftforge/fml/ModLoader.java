@@ -1,0 +1,158 @@
+// Stand-in for Forge's mod loading (FML's part): finds @Mod and @Mod.EventBusSubscriber classes on the classpath, constructs the mods and fires the loading events in the game's order.
+package net.minecraftforge.fml;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
+import java.net.URLClassLoader;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.jar.JarEntry;
+import java.util.jar.JarFile;
+import java.util.stream.Stream;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.server.MinecraftServer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+
+public class ModLoader {
+	private static final byte[] MARK = "Lnet/minecraftforge/fml/common/Mod".getBytes(StandardCharsets.UTF_8);
+	public static final List<Object> MODS = new ArrayList<>();
+	private static List<Class<?>> found;
+	private static MinecraftServer server;
+
+	/** Loads the mods once (as a client, their client side too) and answers the server that runs them. */
+	public static synchronized MinecraftServer load(Dist dist) {
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		if (server == null) {
+			found = scan();
+			for (Class<?> type : found) {
+				if (type.isAnnotationPresent(Mod.class))
+					MODS.add(construct(type));
+			}
+			subscribe(true);
+			for (IForgeRegistry<?> registry : ForgeRegistries.ORDER)
+				modBus.post(new RegisterEvent(registry));
+			modBus.post(new EntityAttributeCreationEvent());
+			dispatch(modBus, new FMLCommonSetupEvent());
+			server = new MinecraftServer();
+		}
+		if (dist == Dist.CLIENT && Minecraft.m_91087_() == null) {
+			Minecraft minecraft = new Minecraft();
+			subscribe(false);
+			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(minecraft.m_167973_()));
+			modBus.post(new EntityRenderersEvent.RegisterRenderers());
+			minecraft.m_91290_().f_114362_ = EntityRenderers.m_174049_(new EntityRendererProvider.Context(minecraft.m_167973_()));
+			dispatch(modBus, new FMLClientSetupEvent());
+		}
+		return server;
+	}
+
+	private static void dispatch(IEventBus bus, ParallelDispatchEvent event) {
+		bus.post(event);
+		event.runEnqueuedWork();
+	}
+
+	private static Object construct(Class<?> type) {
+		try {
+			return type.getConstructor().newInstance();
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException("Cannot construct mod " + type.getName(), e);
+		}
+	}
+
+	/** Registers the subscribers of both sides (common), or those of the client only. */
+	private static void subscribe(boolean common) {
+		for (Class<?> type : found) {
+			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber == null || Arrays.asList(subscriber.value()).contains(Dist.DEDICATED_SERVER) != common)
+				continue;
+			(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? FMLJavaModLoadingContext.get().getModEventBus() : MinecraftForge.EVENT_BUS).register(type);
+		}
+	}
+
+	private static List<Class<?>> scan() {
+		ClassLoader loader = Thread.currentThread().getContextClassLoader();
+		Set<Path> roots = new LinkedHashSet<>();
+		for (String entry : System.getProperty("java.class.path").split(java.io.File.pathSeparator))
+			roots.add(Paths.get(entry));
+		for (ClassLoader l = loader; l != null; l = l.getParent()) {
+			if (l instanceof URLClassLoader urls) {
+				for (URL url : urls.getURLs())
+					roots.add(Paths.get(url.getPath()));
+			}
+		}
+		List<Class<?>> classes = new ArrayList<>();
+		for (Path root : roots) {
+			for (String name : classNames(root)) {
+				try {
+					classes.add(Class.forName(name, false, loader));
+				} catch (ClassNotFoundException | LinkageError e) {
+					// not loadable here: not a mod class
+				}
+			}
+		}
+		return classes;
+	}
+
+	private static List<String> classNames(Path root) {
+		List<String> names = new ArrayList<>();
+		try {
+			if (Files.isDirectory(root)) {
+				try (Stream<Path> files = Files.walk(root)) {
+					for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
+						if (marked(Files.readAllBytes(file)))
+							names.add(root.relativize(file).toString().replace(java.io.File.separatorChar, '/'));
+					}
+				}
+			} else if (Files.isRegularFile(root) && root.toString().endsWith(".jar")) {
+				try (JarFile jar = new JarFile(root.toFile())) {
+					for (JarEntry entry : jar.stream().toList()) {
+						if (entry.getName().endsWith(".class")) {
+							try (InputStream in = jar.getInputStream(entry)) {
+								if (marked(in.readAllBytes()))
+									names.add(entry.getName());
+							}
+						}
+					}
+				}
+			}
+		} catch (IOException e) {
+			throw new IllegalStateException("Cannot read " + root, e);
+		}
+		return names.stream().map(n -> n.substring(0, n.length() - ".class".length()).replace('/', '.')).toList();
+	}
+
+	private static boolean marked(byte[] bytes) {
+		outer:
+		for (int i = 0; i + MARK.length <= bytes.length; i++) {
+			for (int j = 0; j < MARK.length; j++) {
+				if (bytes[i + j] != MARK[j])
+					continue outer;
+			}
+			return true;
+		}
+		return false;
+	}
+}
