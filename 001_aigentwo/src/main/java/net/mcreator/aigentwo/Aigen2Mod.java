@@ -15,8 +15,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("aigen2")
 public class Aigen2Mod {
-	public static final String MODID = "aigen2";
-
 	public Aigen2Mod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		Aigen2ModSounds.REGISTRY.register(bus);

@@ -38,7 +38,6 @@ import net.minecraftforge.registries.RegisterEvent;
 
 public class ModLoader {
 	private static final byte[] MARK = "Lnet/minecraftforge/fml/common/Mod".getBytes(StandardCharsets.UTF_8);
-	public static final List<Object> MODS = new ArrayList<>();
 	private static List<Class<?>> found;
 	private static MinecraftServer server;
 
@@ -49,7 +48,7 @@ public class ModLoader {
 			found = scan();
 			for (Class<?> type : found) {
 				if (type.isAnnotationPresent(Mod.class))
-					MODS.add(construct(type));
+					construct(type);
 			}
 			subscribe(true);
 			for (IForgeRegistry<?> registry : ForgeRegistries.ORDER)
@@ -74,9 +73,9 @@ public class ModLoader {
 		event.runEnqueuedWork();
 	}
 
-	private static Object construct(Class<?> type) {
+	private static void construct(Class<?> type) {
 		try {
-			return type.getConstructor().newInstance();
+			type.getConstructor().newInstance();
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("Cannot construct mod " + type.getName(), e);
 		}

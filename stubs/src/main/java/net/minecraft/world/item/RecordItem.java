@@ -9,14 +9,13 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.Level;
 
 public class RecordItem extends Item {
-	private final int analogOutput, lengthInTicks;
+	private final int analogOutput;
 	private final Supplier<SoundEvent> sound;
 
 	public RecordItem(int comparatorValue, Supplier<SoundEvent> soundSupplier, Item.Properties properties, int lengthInTicks) {
 		super(properties);
 		this.analogOutput = comparatorValue;
 		this.sound = soundSupplier;
-		this.lengthInTicks = lengthInTicks;
 	}
 
 	public int m_43049_() {
@@ -25,10 +24,6 @@ public class RecordItem extends Item {
 
 	public SoundEvent m_43051_() {
 		return sound.get();
-	}
-
-	public int getLengthInTicks() {
-		return lengthInTicks;
 	}
 
 	@Override

@@ -1,18 +1,11 @@
-// Stand-in for Minecraft's net.minecraft.world.item.SwordItem: its damage, and wear on each hit.
+// Stand-in for Minecraft's net.minecraft.world.item.SwordItem: wear on each hit.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.LivingEntity;
 
 public class SwordItem extends TieredItem {
-	private final float attackDamage;
-
 	public SwordItem(Tier tier, int attackDamageModifier, float attackSpeedModifier, Item.Properties properties) {
 		super(tier, properties);
-		this.attackDamage = attackDamageModifier + tier.m_6631_();
-	}
-
-	public float m_43299_() {
-		return attackDamage;
 	}
 
 	@Override
