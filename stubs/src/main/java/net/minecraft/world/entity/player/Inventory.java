@@ -36,10 +36,11 @@ public class Inventory {
 				stack.m_41774_(moved);
 			}
 		}
-		int free = f_35974_.indexOf(ItemStack.f_41583_);
-		if (!stack.m_41619_() && free >= 0) {
-			f_35974_.set(free, stack.m_41777_());
-			stack.m_41764_(0);
+		for (int slot = 0; slot < f_35974_.size() && !stack.m_41619_(); slot++) {
+			if (f_35974_.get(slot).m_41619_()) {
+				f_35974_.set(slot, stack.m_41777_());
+				stack.m_41764_(0);
+			}
 		}
 		return stack.m_41619_();
 	}
