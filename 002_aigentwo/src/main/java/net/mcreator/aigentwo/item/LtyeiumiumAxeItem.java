@@ -11,32 +11,34 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public class LtyeiumiumAxeItem extends AxeItem {
+	public static final Tier TIER = new Tier() {
+		public int m_6609_() {
+			return 1501;
+		}
+
+		public float m_6624_() {
+			return 9f;
+		}
+
+		public float m_6631_() {
+			return 7f;
+		}
+
+		public int m_6604_() {
+			return 4;
+		}
+
+		public int m_6601_() {
+			return 16;
+		}
+
+		public Ingredient m_6282_() {
+			return Ingredient.m_43927_(new ItemStack(Aigen2ModItems.LTYEIUMIUM.get()));
+		}
+	};
+
 	public LtyeiumiumAxeItem() {
-		super(new Tier() {
-			public int m_6609_() {
-				return 1501;
-			}
-
-			public float m_6624_() {
-				return 9f;
-			}
-
-			public float m_6631_() {
-				return 7f;
-			}
-
-			public int m_6604_() {
-				return 4;
-			}
-
-			public int m_6601_() {
-				return 16;
-			}
-
-			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(Aigen2ModItems.LTYEIUMIUM.get()));
-			}
-		}, 1f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		super(TIER, 1f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 	}
 
 	@Override
