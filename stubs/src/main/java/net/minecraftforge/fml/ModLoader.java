@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loading (FML's part): finds @Mod and @Mod.EventBusSubscriber classes on the classpath, constructs the mods and fires the loading events in the game's order.
+// Stand-in for Forge's mod loading (FML's part): finds @Mod and @Mod.EventBusSubscriber classes in the classpath's mod files (roots holding a META-INF/mods.toml that lists the @Mod id), constructs the mods and fires the loading events in the game's order.
 package net.minecraftforge.fml;
 
 import java.io.IOException;
@@ -16,6 +16,8 @@ import java.util.List;
 import java.util.Set;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
@@ -38,6 +40,8 @@ import net.minecraftforge.registries.RegisterEvent;
 
 public class ModLoader {
 	private static final byte[] MARK = "Lnet/minecraftforge/fml/common/Mod".getBytes(StandardCharsets.UTF_8);
+	private static final String MODS_TOML = "META-INF/mods.toml";
+	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]*)\"");
 	private static List<Class<?>> found;
 	private static MinecraftServer server;
 
@@ -104,15 +108,49 @@ public class ModLoader {
 		}
 		List<Class<?>> classes = new ArrayList<>();
 		for (Path root : roots) {
+			Set<String> ids = modIds(root);
+			if (ids == null)
+				continue;
 			for (String name : classNames(root)) {
 				try {
-					classes.add(Class.forName(name, false, loader));
+					Class<?> type = Class.forName(name, false, loader);
+					Mod mod = type.getAnnotation(Mod.class);
+					if (mod == null || ids.contains(mod.value()))
+						classes.add(type);
 				} catch (ClassNotFoundException | LinkageError e) {
 					// not loadable here: not a mod class
 				}
 			}
 		}
 		return classes;
+	}
+
+	/** The mod ids that the root's META-INF/mods.toml lists, or null when the root is no mod file. */
+	private static Set<String> modIds(Path root) {
+		String toml = null;
+		try {
+			if (Files.isRegularFile(root.resolve(MODS_TOML))) {
+				toml = Files.readString(root.resolve(MODS_TOML));
+			} else if (Files.isRegularFile(root) && root.toString().endsWith(".jar")) {
+				try (JarFile jar = new JarFile(root.toFile())) {
+					JarEntry entry = jar.getJarEntry(MODS_TOML);
+					if (entry != null) {
+						try (InputStream in = jar.getInputStream(entry)) {
+							toml = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+						}
+					}
+				}
+			}
+		} catch (IOException e) {
+			throw new IllegalStateException("Cannot read " + root, e);
+		}
+		if (toml == null)
+			return null;
+		Set<String> ids = new LinkedHashSet<>();
+		Matcher matcher = MOD_ID.matcher(toml);
+		while (matcher.find())
+			ids.add(matcher.group(1));
+		return ids;
 	}
 
 	private static List<String> classNames(Path root) {
