@@ -28,4 +28,9 @@ public class SentileStrayEntityProjectile extends AbstractArrow implements ItemS
 	public ItemStack m_7846_() {
 		return ItemStack.f_41583_;
 	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
 }
