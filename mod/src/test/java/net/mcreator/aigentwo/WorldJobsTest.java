@@ -97,7 +97,7 @@ class WorldJobsTest {
 		return List.of(CountPlacement.m_191628_(count), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_());
 	}
 
-	/** Random ticks keep crops on their soil only; bone meal grows a stage; seeds plant stage 0. */
+	/** Random ticks keep crops on their soil only and grow them a stage there; bone meal grows a stage; seeds plant stage 0. */
 	@Test
 	void crops() {
 		ServerLevel level = level("overworld");
@@ -106,8 +106,13 @@ class WorldJobsTest {
 		for (String crop : soils.keySet())
 			for (int stage = 0; block(crop + stage) != null; stage++, stages++) {
 				assertSame(AIR, tick(level, crop + stage, Blocks.f_50493_));
-				for (Block soil : soils.get(crop))
-					assertSame(block(crop + stage), tick(level, crop + stage, soil));
+				for (Block soil : soils.get(crop)) {
+					Set<Block> grown = new HashSet<>(), expected = new HashSet<>(Arrays.asList(block(crop + stage), block(crop + (stage + 1))));
+					expected.remove(null);
+					for (int i = 0; i < 50; i++)
+						grown.add(tick(level, crop + stage, soil));
+					assertEquals(expected, grown);
+				}
 			}
 		assertEquals(9, stages);
 		for (String growth : List.of("toskt_crop_0 [aigen2:toskt_crop_1, aigen2:toskt_crop_2, aigen2:toskt_crop_3]", "toskt_crop_2 [aigen2:toskt_crop_3]",

@@ -10,7 +10,7 @@ public class TosktCrop0UpdateTickProcedure {
 		if (world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() != Blocks.f_50093_) {
 			world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 		}
-		if ((world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_50093_) && (Math.random() == 0.75)
+		if ((world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_50093_) && (Math.random() < 0.75)
 				&& (!(world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Aigen2ModBlocks.TOSKT_CROP_3.get()))) {
 			if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Aigen2ModBlocks.TOSKT_CROP_0.get()) {
 				world.m_7731_(new BlockPos(x, y, z), Aigen2ModBlocks.TOSKT_CROP_1.get().m_49966_(), 3);

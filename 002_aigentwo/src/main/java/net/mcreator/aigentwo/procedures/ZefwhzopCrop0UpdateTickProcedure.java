@@ -12,7 +12,7 @@ public class ZefwhzopCrop0UpdateTickProcedure {
 			world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 		}
 		if (((world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_50690_) || (world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_50699_))
-				&& (Math.random() == 0.75) && (!(world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Aigen2ModBlocks.ZEFWHZOP_CROP_1.get()))
+				&& (Math.random() < 0.75) && (!(world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Aigen2ModBlocks.ZEFWHZOP_CROP_1.get()))
 				&& (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Aigen2ModBlocks.ZEFWHZOP_CROP_0.get())) {
 			world.m_7731_(new BlockPos(x, y, z), Aigen2ModBlocks.ZEFWHZOP_CROP_1.get().m_49966_(), 3);
 		}
