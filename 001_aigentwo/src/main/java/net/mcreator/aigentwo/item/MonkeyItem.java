@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class MonkeyItem extends RecordItem {
 	public MonkeyItem() {
 		super(7, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("aigen2:monkey_haha")),
-				new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(1).m_41497_(Rarity.RARE), 100);
+				new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(1).m_41497_(Rarity.RARE), 1420);
 	}
 
 	@Override
