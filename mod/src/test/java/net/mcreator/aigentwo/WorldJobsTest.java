@@ -173,6 +173,23 @@ class WorldJobsTest {
 		}
 	}
 
+	/** A realm's portal takes an entity from the overworld into the realm and back; on its portal cooldown the entity stays. */
+	@Test
+	void portals() {
+		ServerLevel overworld = server.m_129783_();
+		for (String realm : List.of("boogaloo_realm", "prownor", "rze", "wuskwe")) {
+			ServerLevel home = server.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, id(realm)));
+			Block portal = block(realm + "_portal");
+			ServerPlayer traveller = new ServerPlayer(overworld, realm), back = new ServerPlayer(home, realm);
+			overworld.m_7967_(traveller);
+			portal.m_7892_(portal.m_49966_(), overworld, POS, traveller);
+			portal.m_7892_(portal.m_49966_(), home, POS, traveller);
+			portal.m_7892_(portal.m_49966_(), home, POS, back);
+			assertEquals(List.of(home, overworld, List.of(traveller)), List.of(traveller.f_19853_, back.f_19853_, home.m_6907_()), realm);
+			assertFalse(overworld.m_6907_().contains(traveller));
+		}
+	}
+
 	/** Features are configured and placed under their id; structures load their template. */
 	@Test
 	void featuresAndStructures() {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loading (FML's part): finds @Mod and @Mod.EventBusSubscriber classes in the classpath's mod files (roots holding a META-INF/mods.toml that lists the @Mod id), constructs the mods and fires the loading events in the game's order.
+// Stand-in for Forge's mod loading (FML's part): finds @Mod and @Mod.EventBusSubscriber classes in the classpath's mod files (roots holding a META-INF/mods.toml that lists the @Mod id), constructs the mods, fires the loading events in the game's order and starts a server with the dimensions their data/<namespace>/dimension files name.
 package net.minecraftforge.fml;
 
 import java.io.IOException;
@@ -12,9 +12,12 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashSet;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.jar.JarEntry;
+import java.util.function.Predicate;
 import java.util.jar.JarFile;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -23,7 +26,11 @@ import java.util.stream.Stream;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -42,6 +49,8 @@ public class ModLoader {
 	private static final byte[] MARK = "Lnet/minecraftforge/fml/common/Mod".getBytes(StandardCharsets.UTF_8);
 	private static final String MODS_TOML = "META-INF/mods.toml";
 	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]*)\"");
+	private static final Pattern DIMENSION = Pattern.compile("data/([^/]+)/dimension/(.+)\\.json");
+	private static final List<ResourceKey<Level>> dimensions = new ArrayList<>();
 	private static List<Class<?>> found;
 	private static MinecraftServer server;
 
@@ -59,7 +68,7 @@ public class ModLoader {
 				modBus.post(new RegisterEvent(registry));
 			modBus.post(new EntityAttributeCreationEvent());
 			dispatch(modBus, new FMLCommonSetupEvent());
-			server = new MinecraftServer();
+			server = new MinecraftServer(dimensions);
 		}
 		if (dist == Dist.CLIENT && Minecraft.m_91087_() == null) {
 			Minecraft minecraft = new Minecraft();
@@ -111,7 +120,10 @@ public class ModLoader {
 			Set<String> ids = modIds(root);
 			if (ids == null)
 				continue;
-			for (String name : classNames(root)) {
+			for (String file : files(root, DIMENSION.asMatchPredicate()).keySet())
+				dimensions.add(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(DIMENSION.matcher(file).replaceAll("$1:$2"))));
+			for (String file : files(root, name -> name.endsWith(".class")).entrySet().stream().filter(e -> marked(e.getValue())).map(Map.Entry::getKey).toList()) {
+				String name = file.substring(0, file.length() - ".class".length()).replace('/', '.');
 				try {
 					Class<?> type = Class.forName(name, false, loader);
 					Mod mod = type.getAnnotation(Mod.class);
@@ -127,49 +139,34 @@ public class ModLoader {
 
 	/** The mod ids that the root's META-INF/mods.toml lists, or null when the root is no mod file. */
 	private static Set<String> modIds(Path root) {
-		String toml = null;
-		try {
-			if (Files.isRegularFile(root.resolve(MODS_TOML))) {
-				toml = Files.readString(root.resolve(MODS_TOML));
-			} else if (Files.isRegularFile(root) && root.toString().endsWith(".jar")) {
-				try (JarFile jar = new JarFile(root.toFile())) {
-					JarEntry entry = jar.getJarEntry(MODS_TOML);
-					if (entry != null) {
-						try (InputStream in = jar.getInputStream(entry)) {
-							toml = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-						}
-					}
-				}
-			}
-		} catch (IOException e) {
-			throw new IllegalStateException("Cannot read " + root, e);
-		}
+		byte[] toml = files(root, MODS_TOML::equals).get(MODS_TOML);
 		if (toml == null)
 			return null;
 		Set<String> ids = new LinkedHashSet<>();
-		Matcher matcher = MOD_ID.matcher(toml);
+		Matcher matcher = MOD_ID.matcher(new String(toml, StandardCharsets.UTF_8));
 		while (matcher.find())
 			ids.add(matcher.group(1));
 		return ids;
 	}
 
-	private static List<String> classNames(Path root) {
-		List<String> names = new ArrayList<>();
+	/** The files of the root (a folder or a jar) that are wanted, by their '/'-separated names. */
+	private static Map<String, byte[]> files(Path root, Predicate<String> wanted) {
+		Map<String, byte[]> files = new LinkedHashMap<>();
 		try {
 			if (Files.isDirectory(root)) {
-				try (Stream<Path> files = Files.walk(root)) {
-					for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
-						if (marked(Files.readAllBytes(file)))
-							names.add(root.relativize(file).toString().replace(java.io.File.separatorChar, '/'));
+				try (Stream<Path> walk = Files.walk(root)) {
+					for (Path file : (Iterable<Path>) walk.filter(Files::isRegularFile)::iterator) {
+						String name = root.relativize(file).toString().replace(java.io.File.separatorChar, '/');
+						if (wanted.test(name))
+							files.put(name, Files.readAllBytes(file));
 					}
 				}
 			} else if (Files.isRegularFile(root) && root.toString().endsWith(".jar")) {
 				try (JarFile jar = new JarFile(root.toFile())) {
 					for (JarEntry entry : jar.stream().toList()) {
-						if (entry.getName().endsWith(".class")) {
+						if (wanted.test(entry.getName())) {
 							try (InputStream in = jar.getInputStream(entry)) {
-								if (marked(in.readAllBytes()))
-									names.add(entry.getName());
+								files.put(entry.getName(), in.readAllBytes());
 							}
 						}
 					}
@@ -178,7 +175,7 @@ public class ModLoader {
 		} catch (IOException e) {
 			throw new IllegalStateException("Cannot read " + root, e);
 		}
-		return names.stream().map(n -> n.substring(0, n.length() - ".class".length()).replace('/', '.')).toList();
+		return files;
 	}
 
 	private static boolean marked(byte[] bytes) {

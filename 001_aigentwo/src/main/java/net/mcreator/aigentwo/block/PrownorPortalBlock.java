@@ -1,11 +1,7 @@
 package net.mcreator.aigentwo.block;
 
-import net.minecraft.world.level.block.NetherPortalBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.Material;
-
-public class PrownorPortalBlock extends NetherPortalBlock {
+public class PrownorPortalBlock extends BoogalooRealmPortalBlock {
 	public PrownorPortalBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76297_));
+		super("aigen2:prownor");
 	}
 }

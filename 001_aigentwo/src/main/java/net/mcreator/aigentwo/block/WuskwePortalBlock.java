@@ -1,11 +1,7 @@
 package net.mcreator.aigentwo.block;
 
-import net.minecraft.world.level.block.NetherPortalBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.Material;
-
-public class WuskwePortalBlock extends NetherPortalBlock {
+public class WuskwePortalBlock extends BoogalooRealmPortalBlock {
 	public WuskwePortalBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76297_));
+		super("aigen2:wuskwe");
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.Entity: type, level, position, facing and fire.
+// Stand-in for Minecraft's net.minecraft.world.entity.Entity (and Forge's changeDimension): type, level, position, facing, fire and portal cooldown.
 package net.minecraft.world.entity;
 
 import net.minecraft.commands.CommandSourceStack;
@@ -12,6 +12,7 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	public Level f_19853_;
@@ -19,6 +20,7 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	private double x, y, z;
 	private int remainingFireTicks;
+	private int portalCooldown;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -74,6 +76,21 @@ public abstract class Entity {
 
 	public boolean m_6072_() {
 		return true;
+	}
+
+	public void m_20091_() {
+		portalCooldown = 300;
+	}
+
+	public boolean m_20092_() {
+		return portalCooldown > 0;
+	}
+
+	/** Moves this entity into the destination level; as Forge's default teleporter does, it keeps its place. */
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		f_19853_ = destination;
+		destination.m_7967_(this);
+		return this;
 	}
 
 	public void m_6457_(ServerPlayer player) {

@@ -58,7 +58,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public List<Player> m_6907_() {
-		return entities.stream().filter(Player.class::isInstance).map(Player.class::cast).toList();
+		return entities.stream().filter(e -> e.f_19853_ == this && e instanceof Player).map(Player.class::cast).toList();
 	}
 
 	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, float volume, float pitch) {
