@@ -139,11 +139,27 @@ public class ModLoader {
 
 	/** The mod ids that the root's META-INF/mods.toml lists, or null when the root is no mod file. */
 	private static Set<String> modIds(Path root) {
-		byte[] toml = files(root, MODS_TOML::equals).get(MODS_TOML);
+		String toml = null;
+		try {
+			if (Files.isRegularFile(root.resolve(MODS_TOML))) {
+				toml = Files.readString(root.resolve(MODS_TOML));
+			} else if (Files.isRegularFile(root) && root.toString().endsWith(".jar")) {
+				try (JarFile jar = new JarFile(root.toFile())) {
+					JarEntry entry = jar.getJarEntry(MODS_TOML);
+					if (entry != null) {
+						try (InputStream in = jar.getInputStream(entry)) {
+							toml = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+						}
+					}
+				}
+			}
+		} catch (IOException e) {
+			throw new IllegalStateException("Cannot read " + root, e);
+		}
 		if (toml == null)
 			return null;
 		Set<String> ids = new LinkedHashSet<>();
-		Matcher matcher = MOD_ID.matcher(new String(toml, StandardCharsets.UTF_8));
+		Matcher matcher = MOD_ID.matcher(toml);
 		while (matcher.find())
 			ids.add(matcher.group(1));
 		return ids;
