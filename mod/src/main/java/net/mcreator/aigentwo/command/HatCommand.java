@@ -4,7 +4,6 @@ import net.mcreator.aigentwo.procedures.BeanieHatProcedure;
 import net.mcreator.aigentwo.procedures.BusherSholderpetGiveProcedure;
 import net.mcreator.aigentwo.procedures.InnerShulkerHatGiveProcedure;
 import net.mcreator.aigentwo.procedures.WindmillHatGiveProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -20,51 +19,35 @@ public class HatCommand {
 		event.getDispatcher().register(Commands.m_82127_("hat").requires(s -> {
 			return s.m_6761_(1);
 		}).then(Commands.m_82127_("Beanie").executes((arguments) -> {
-			ServerLevel world = ((CommandSourceStack) arguments.getSource()).m_81372_();
-			double x = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
-			double y = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
-			double z = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
-			Entity entity = ((CommandSourceStack) arguments.getSource()).m_81373_();
+			ServerLevel world = arguments.getSource().m_81372_();
+			Entity entity = arguments.getSource().m_81373_();
 			if (entity == null) {
 				entity = FakePlayerFactory.getMinecraft(world);
 			}
-			entity.m_6350_();
 			BeanieHatProcedure.execute(entity);
 			return 0;
 		})).then(Commands.m_82127_("Windmill_Hat").executes((arguments) -> {
-			ServerLevel world = ((CommandSourceStack) arguments.getSource()).m_81372_();
-			double x = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
-			double y = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
-			double z = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
-			Entity entity = ((CommandSourceStack) arguments.getSource()).m_81373_();
+			ServerLevel world = arguments.getSource().m_81372_();
+			Entity entity = arguments.getSource().m_81373_();
 			if (entity == null) {
 				entity = FakePlayerFactory.getMinecraft(world);
 			}
-			entity.m_6350_();
 			WindmillHatGiveProcedure.execute(entity);
 			return 0;
 		})).then(Commands.m_82127_("Busher_Sholderpet").executes((arguments) -> {
-			ServerLevel world = ((CommandSourceStack) arguments.getSource()).m_81372_();
-			double x = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
-			double y = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
-			double z = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
-			Entity entity = ((CommandSourceStack) arguments.getSource()).m_81373_();
+			ServerLevel world = arguments.getSource().m_81372_();
+			Entity entity = arguments.getSource().m_81373_();
 			if (entity == null) {
 				entity = FakePlayerFactory.getMinecraft(world);
 			}
-			entity.m_6350_();
 			BusherSholderpetGiveProcedure.execute(entity);
 			return 0;
 		})).then(Commands.m_82127_("Inner_Shulker").executes((arguments) -> {
-			ServerLevel world = ((CommandSourceStack) arguments.getSource()).m_81372_();
-			double x = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
-			double y = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
-			double z = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
-			Entity entity = ((CommandSourceStack) arguments.getSource()).m_81373_();
+			ServerLevel world = arguments.getSource().m_81372_();
+			Entity entity = arguments.getSource().m_81373_();
 			if (entity == null) {
 				entity = FakePlayerFactory.getMinecraft(world);
 			}
-			entity.m_6350_();
 			InnerShulkerHatGiveProcedure.execute(entity);
 			return 0;
 		})));

@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -17,7 +16,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class EndingMetaverseItem extends RecordItem {
 	public EndingMetaverseItem() {
 		super(15,
-				() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("aigen2:in_the_end_i_bought_more_land_in_the_metaverse")),
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("aigen2:in_the_end_i_bought_more_land_in_the_metaverse")),
 				new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(1).m_41497_(Rarity.RARE), 100);
 	}
 

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -34,8 +33,8 @@ public class BlackstoneAotwooxOreFeature extends OreFeature {
 		FEATURE = new BlackstoneAotwooxOreFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("aigen2:blackstone_aotwoox_ore", FEATURE,
 				new OreConfiguration(List.of(OreConfiguration
-						.m_161021_(new BlockStateMatchTest(Blocks.f_50730_.m_49966_()), ((Block) Aigen2ModBlocks.BLACKSTONE_AOTWOOX_ORE
-								.get())
+						.m_161021_(new BlockStateMatchTest(Blocks.f_50730_.m_49966_()), Aigen2ModBlocks.BLACKSTONE_AOTWOOX_ORE
+								.get()
 								.m_49966_())),
 						6));
 		PLACED_FEATURE = PlacementUtils.m_206509_("aigen2:blackstone_aotwoox_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(8), InSquarePlacement.m_191715_(),

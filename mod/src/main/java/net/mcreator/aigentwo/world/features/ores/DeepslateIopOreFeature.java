@@ -30,7 +30,7 @@ public class DeepslateIopOreFeature extends OreFeature {
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 	public static Feature<?> feature() {
 		 FEATURE = new DeepslateIopOreFeature();
-		 CONFIGURED_FEATURE = FeatureUtils.m_206488_("aigen2:deepslate_iop_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()), (Aigen2ModBlocks.DEEPSLATE_IOP_ORE.get()).m_49966_())), 6));
+		 CONFIGURED_FEATURE = FeatureUtils.m_206488_("aigen2:deepslate_iop_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()), Aigen2ModBlocks.DEEPSLATE_IOP_ORE.get().m_49966_())), 6));
 		 PLACED_FEATURE = PlacementUtils.m_206509_("aigen2:deepslate_iop_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(3), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-63), VerticalAnchor.m_158922_(63)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}

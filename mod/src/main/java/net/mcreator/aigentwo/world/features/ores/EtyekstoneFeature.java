@@ -31,7 +31,7 @@ public class EtyekstoneFeature extends OreFeature {
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 	public static Feature<?> feature() {
 		 FEATURE = new EtyekstoneFeature();
-		 CONFIGURED_FEATURE = FeatureUtils.m_206488_("aigen2:etyekstone", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest((Aigen2ModBlocks.RZE_STONE.get()).m_49966_()), (Aigen2ModBlocks.ETYEKSTONE.get()).m_49966_())), 9));
+		 CONFIGURED_FEATURE = FeatureUtils.m_206488_("aigen2:etyekstone", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Aigen2ModBlocks.RZE_STONE.get().m_49966_()), Aigen2ModBlocks.ETYEKSTONE.get().m_49966_())), 9));
 		 PLACED_FEATURE = PlacementUtils.m_206509_("aigen2:etyekstone", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(7), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-63), VerticalAnchor.m_158922_(88)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}

@@ -30,7 +30,7 @@ public class GwufwOreFeature extends OreFeature {
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 	public static Feature<?> feature() {
 		 FEATURE = new GwufwOreFeature();
-		 CONFIGURED_FEATURE = FeatureUtils.m_206488_("aigen2:gwufw_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50259_.m_49966_()), (Aigen2ModBlocks.GWUFW_ORE.get()).m_49966_())), 4));
+		 CONFIGURED_FEATURE = FeatureUtils.m_206488_("aigen2:gwufw_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50259_.m_49966_()), Aigen2ModBlocks.GWUFW_ORE.get().m_49966_())), 4));
 		 PLACED_FEATURE = PlacementUtils.m_206509_("aigen2:gwufw_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(5), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-1), VerticalAnchor.m_158922_(112)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
