@@ -30,10 +30,6 @@ public class CommandSourceStack {
 		return level;
 	}
 
-	public Vec3 m_81371_() {
-		return position;
-	}
-
 	public Entity m_81373_() {
 		return entity;
 	}

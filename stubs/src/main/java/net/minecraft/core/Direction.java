@@ -4,17 +4,12 @@ package net.minecraft.core;
 public enum Direction {
 	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
 
-	private static final Direction[] BY_2D = {SOUTH, WEST, NORTH, EAST};
 	private final int x, y, z;
 
 	Direction(int x, int y, int z) {
 		this.x = x;
 		this.y = y;
 		this.z = z;
-	}
-
-	public static Direction m_122364_(double yRot) {
-		return BY_2D[(int) Math.floor(yRot / 90.0 + 0.5) & 3];
 	}
 
 	public int m_122429_() {

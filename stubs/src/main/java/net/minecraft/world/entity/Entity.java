@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.Entity (and Forge's changeDimension): type, level, position, facing, fire and portal cooldown.
+// Stand-in for Minecraft's net.minecraft.world.entity.Entity (and Forge's changeDimension): type, level, position, fire and portal cooldown.
 package net.minecraft.world.entity;
 
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.level.ServerLevel;
@@ -16,7 +15,6 @@ import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	public Level f_19853_;
-	public float f_19857_;
 	private final EntityType<?> type;
 	private double x, y, z;
 	private int remainingFireTicks;
@@ -36,12 +34,6 @@ public abstract class Entity {
 	public void m_8119_() {
 	}
 
-	public void m_6034_(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
 	public double m_20185_() {
 		return x;
 	}
@@ -56,10 +48,6 @@ public abstract class Entity {
 
 	public float m_20205_() {
 		return type.m_20678_();
-	}
-
-	public Direction m_6350_() {
-		return Direction.m_122364_(f_19857_);
 	}
 
 	public Component m_5446_() {
