@@ -26,7 +26,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.PiglinModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelLayers;
-import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.client.renderer.entity.layers.EyesLayer;
@@ -46,7 +45,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 10 and 11: the client side's renderers, models and screens. */
+/** The client side's renderers, models and screens. */
 class ClientTest {
 	static ServerLevel level;
 	static Minecraft mc;
@@ -65,12 +64,11 @@ class ClientTest {
 		return (LivingEntityRenderer<?, ?>) mc.m_91290_().f_114362_.get(ForgeRegistries.ENTITY_TYPES.getValue(id(path)));
 	}
 
-	@SuppressWarnings({ "unchecked", "rawtypes" })
 	static Object texture(String path) {
-		return ((EntityRenderer) renderer(path)).m_5478_(null).toString();
+		return renderer(path).m_5478_(null).toString();
 	}
 
-	/** Job 10: every aigen2 entity type has its renderer, model, texture and glowing layer. */
+	/** Every aigen2 entity type has its renderer, model, texture and glowing layer. */
 	@Test
 	void everyEntityTypeHasItsRenderer() {
 		int count = 0;
@@ -102,7 +100,7 @@ class ClientTest {
 		assertThrows(NoSuchElementException.class, () -> new ModelBusher<>(mc.m_167973_().m_171103_(ModelLayers.f_171205_)));
 	}
 
-	/** Job 11: the lore paper opens the Shun Zen screen, which draws its paper and closes on Escape. */
+	/** The lore paper opens the Shun Zen screen, which draws its paper and closes on Escape. */
 	@Test
 	void shunZenLorePaperOpensItsScreen() {
 		ServerPlayer player = new ServerPlayer(level, "reader");
@@ -126,7 +124,7 @@ class ClientTest {
 		assertNull(mc.f_91080_);
 	}
 
-	/** Job 11: the useless paper screen opens for its menu, draws one_day.png and turns key repeat off when closed. */
+	/** The useless paper screen opens for its menu, draws one_day.png and turns key repeat off when closed. */
 	@Test
 	void uselessPaperScreenOpensForItsMenu() {
 		ServerPlayer player = new ServerPlayer(level, "idler");

@@ -37,7 +37,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 7: entity types, attributes and the Zhu Shen boss. */
+/** Entity types, attributes and the Zhu Shen boss. */
 class CreaturesTest {
 	static ServerLevel level;
 

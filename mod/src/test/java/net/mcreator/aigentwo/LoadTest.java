@@ -17,7 +17,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
-/** Job 1: the mod loads as Forge would load it and fills its nine registers. */
+/** The mod loads as Forge would load it and fills its nine registers. */
 class LoadTest {
 	@BeforeAll
 	static void load() {

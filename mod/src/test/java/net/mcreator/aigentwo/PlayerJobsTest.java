@@ -39,7 +39,7 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 2, 3, 5 and 6: /hat, full-set bonuses, tools, foods and music discs, as a player meets them. */
+/** /hat, full-set bonuses, tools, foods and music discs, as a player meets them. */
 class PlayerJobsTest {
 	static ServerLevel level;
 	static CommandDispatcher<CommandSourceStack> commands;

@@ -31,7 +31,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 4, 8 and 9: crops, world generation, biomes, potions and paintings. */
+/** Crops, world generation, biomes, potions and paintings. */
 class WorldJobsTest {
 	static final BlockPos POS = new BlockPos(0, 64, 0);
 	static final Block AIR = Blocks.f_50016_;
