@@ -40,7 +40,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /** /hat, full-set bonuses, tools, foods and music discs, as a player meets them. */
-class PlayerJobsTest {
+class PlayerTest {
 	static ServerLevel level;
 	static CommandDispatcher<CommandSourceStack> commands;
 

@@ -32,7 +32,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /** Crops, world generation, biomes, potions and paintings. */
-class WorldJobsTest {
+class WorldTest {
 	static final BlockPos POS = new BlockPos(0, 64, 0);
 	static final Block AIR = Blocks.f_50016_;
 	static final RandomSource RANDOM = RandomSource.m_216327_();
