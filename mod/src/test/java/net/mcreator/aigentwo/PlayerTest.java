@@ -31,7 +31,6 @@ import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.UseAnim;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.util.FakePlayerFactory;
@@ -80,7 +79,7 @@ class PlayerTest {
 		assertThrows(CommandSyntaxException.class, () -> commands.execute("hat Beanie", player.m_20203_()));
 		assertThrows(CommandSyntaxException.class, () -> commands.execute("hat Fedora", player.m_20203_().m_81325_(4)));
 		assertEquals(List.of(), held(player));
-		commands.execute("hat Windmill_Hat", new CommandSourceStack(null, level, new Vec3(0, 64, 0), 4));
+		commands.execute("hat Windmill_Hat", new CommandSourceStack(null, level, 4));
 		assertTrue(held(FakePlayerFactory.getMinecraft(level)).contains("1 aigen2:windmill_hat_helmet"));
 	}
 

@@ -1,25 +1,22 @@
-// Stand-in for Minecraft's net.minecraft.commands.CommandSourceStack: who runs a command, where, with what permission.
+// Stand-in for Minecraft's net.minecraft.commands.CommandSourceStack: who runs a command, in which level, with what permission.
 package net.minecraft.commands;
 
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack {
 	private final Entity entity;
 	private final ServerLevel level;
-	private final Vec3 position;
 	private final int permissionLevel;
 
-	public CommandSourceStack(Entity entity, ServerLevel level, Vec3 position, int permissionLevel) {
+	public CommandSourceStack(Entity entity, ServerLevel level, int permissionLevel) {
 		this.entity = entity;
 		this.level = level;
-		this.position = position;
 		this.permissionLevel = permissionLevel;
 	}
 
 	public CommandSourceStack m_81325_(int permissionLevel) {
-		return new CommandSourceStack(entity, level, position, permissionLevel);
+		return new CommandSourceStack(entity, level, permissionLevel);
 	}
 
 	public boolean m_6761_(int level) {
